@@ -1,0 +1,6 @@
+// Stand-in.
+package com.mojang.serialization;
+
+public interface Codec<A> {
+	Codec<Integer> INT = new Codec<>() {};
+}

@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.world.item.alchemy;
+
+import java.util.Optional;
+import net.minecraft.core.Holder;
+
+public record PotionContents(Optional<Holder<Potion>> potion) {
+}
