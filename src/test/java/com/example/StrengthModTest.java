@@ -2,6 +2,7 @@ package com.example;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.example.mixin.StrengthDamageMixin;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
@@ -10,6 +11,7 @@ import net.minecraft.server.Main;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
@@ -83,5 +85,22 @@ class StrengthModTest {
 		assertEquals("You Lost 1 Strength 1/5", last(victim));
 		assertTrue(victim.dropped.size() == 1 && victim.dropped.get(0).is(ModItems.STRENGTH));
 		assertTrue(empty.dropped.isEmpty());
+	}
+
+	static float hit(float damage, LivingEntity attacker) throws Exception {
+		// As the loader would weave it into hurtServer.
+		var handler = StrengthDamageMixin.class.getDeclaredMethod("addStrengthDamage", float.class, ServerLevel.class, DamageSource.class);
+		handler.setAccessible(true);
+		return (float) handler.invoke(new StrengthDamageMixin(), damage, new ServerLevel(), new DamageSource(attacker));
+	}
+
+	@Test
+	void damageBonus() throws Exception {
+		var strong = player(5);
+		assertEquals(4, hit(4, player(0)));
+		assertEquals(4, hit(4, new LivingEntity()));
+		assertEquals(4 + StrengthDamage.getBonusDamage(5), hit(4, strong), 1e-4);
+		strong.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 1));
+		assertEquals(10, hit(10, strong), 1e-4);
 	}
 }
