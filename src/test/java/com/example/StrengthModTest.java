@@ -5,8 +5,14 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.example.mixin.StrengthDamageMixin;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.Optional;
 import net.fabricmc.fabric.api.entity.event.v1.ServerLivingEntityEvents;
+import net.fabricmc.fabric.api.recipe.v1.ingredient.CustomIngredientSerializer;
 import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.core.Holder;
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.*;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
@@ -14,6 +20,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.*;
+import net.minecraft.world.item.alchemy.*;
 import net.minecraft.world.level.Level;
 import org.junit.jupiter.api.*;
 
@@ -102,5 +109,26 @@ class StrengthModTest {
 		assertEquals(4 + StrengthDamage.getBonusDamage(5), hit(4, strong), 1e-4);
 		strong.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 1));
 		assertEquals(10, hit(10, strong), 1e-4);
+	}
+
+	static Identifier id(String json, String key) {
+		String[] value = json.split("\"" + key + "\": \"")[1].split("[:\"]");
+		return Identifier.fromNamespaceAndPath(value[0], value[1]);
+	}
+
+	static boolean accepts(Item item, String potion) {
+		var stack = new ItemStack(item, 1);
+		var key = new ResourceKey<Potion>(Identifier.fromNamespaceAndPath("minecraft", potion));
+		if (potion != null) stack.set(DataComponents.POTION_CONTENTS, new PotionContents(Optional.of(new Holder<>(key))));
+		return StrengthPotionIngredient.SERIALIZER.getCodec().value().test(stack);
+	}
+
+	@Test
+	void recipeTakesStrengthIIPotion() throws Exception {
+		var recipe = new String(getClass().getResourceAsStream("/data/strength/recipe/strength.json").readAllBytes());
+		assertSame(StrengthPotionIngredient.SERIALIZER, CustomIngredientSerializer.get(id(recipe, "fabric:type")));
+		assertSame(ModItems.STRENGTH, BuiltInRegistries.ITEM.getValue(id(recipe, "id")));
+		assertTrue(accepts(Items.POTION, "strong_strength"));
+		assertFalse(accepts(Items.POTION, "strength") || accepts(Items.POTION, null) || accepts(ModItems.STRENGTH, "strong_strength"));
 	}
 }
