@@ -23,7 +23,11 @@ public class Main {
 		var player = new ServerPlayer();
 		var input = new Scanner(System.in);
 		while (input.hasNextLine()) {
-			try { dispatcher.execute(input.nextLine(), new CommandSourceStack(player)); } catch (CommandSyntaxException e) { System.out.println("Error: " + e.getMessage()); }
+			try {
+				dispatcher.execute(input.nextLine(), new CommandSourceStack(player));
+			} catch (CommandSyntaxException e) {
+				System.out.println("Error: " + e.getMessage());
+			}
 			player.messages.forEach(message -> System.out.println(message.getString()));
 			player.messages.clear();
 		}
