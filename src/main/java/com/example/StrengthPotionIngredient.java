@@ -24,7 +24,7 @@ public record StrengthPotionIngredient() implements CustomIngredient {
         @Override
         public Identifier getIdentifier() {
             // Recipe files refer to this ingredient as strength:strength_potion.
-            return Identifier.fromNamespaceAndPath("strength", "strength_potion");
+            return Identifier.fromNamespaceAndPath(TemplateMod.MOD_ID, "strength_potion");
         }
 
         @Override
