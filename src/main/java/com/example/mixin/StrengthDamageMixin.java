@@ -1,5 +1,6 @@
 package com.example.mixin;
 
+import com.example.StrengthDamage;
 import com.example.StrengthData;
 
 import net.minecraft.server.level.ServerLevel;
@@ -34,9 +35,8 @@ public class StrengthDamageMixin {
 					float vanillaBonus = 3.0f * (amplifier + 1);
 					damage = damage - vanillaBonus;
 				}
-				// Same 1.2 per level as StrengthDamage, e.g. level 5 with Strength II: damage - 6
-				// + 6.
-				damage += strength * 1.2f;
+				// E.g. level 5 with Strength II: damage - 6 + 6.
+				damage += StrengthDamage.getBonusDamage(strength);
 			}
 		}
 		return damage;
