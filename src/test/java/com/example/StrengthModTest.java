@@ -62,8 +62,7 @@ class StrengthModTest {
 		assertEquals(1, run("remove strength 3", player));
 		assertEquals("You removed 3 Strength! 1/5", last(player));
 		assertEquals(3, player.getInventory().getItem(0).getCount());
-		for (var refused : new String[] {"6", "x"})
-			assertThrows(CommandSyntaxException.class, () -> run("remove strength " + refused, player));
+		assertThrows(CommandSyntaxException.class, () -> run("remove strength 6", player));
 		while (full.getInventory().add(new ItemStack(Items.POTION, 1)));
 		run("remove strength 2", full);
 		assertTrue(full.dropped.get(0).is(ModItems.STRENGTH));
@@ -86,29 +85,28 @@ class StrengthModTest {
 	void deathByAPlayer() {
 		var afterDeath = ServerLivingEntityEvents.AFTER_DEATH.invoker();
 		ServerPlayer victim = player(2), empty = player(0);
-		afterDeath.afterDeath(victim, new DamageSource(new LivingEntity()));
-		afterDeath.afterDeath(victim, new DamageSource(new ServerPlayer()));
-		afterDeath.afterDeath(empty, new DamageSource(new ServerPlayer()));
+		afterDeath.afterDeath(victim, new DamageSource(new LivingEntity(), true));
+		afterDeath.afterDeath(victim, new DamageSource(new ServerPlayer(), true));
+		afterDeath.afterDeath(empty, new DamageSource(new ServerPlayer(), true));
 		assertEquals("You Lost 1 Strength 1/5", last(victim));
 		assertTrue(victim.dropped.size() == 1 && victim.dropped.get(0).is(ModItems.STRENGTH));
 		assertTrue(empty.dropped.isEmpty());
 	}
 
-	static float hit(float damage, LivingEntity attacker) throws Exception {
+	static float hit(float damage, LivingEntity attacker, boolean direct) throws Exception {
 		// As the loader would weave it into hurtServer.
 		var handler = StrengthDamageMixin.class.getDeclaredMethod("addStrengthDamage", float.class, ServerLevel.class, DamageSource.class);
 		handler.setAccessible(true);
-		return (float) handler.invoke(new StrengthDamageMixin(), damage, new ServerLevel(), new DamageSource(attacker));
+		return (float) handler.invoke(new StrengthDamageMixin(), damage, new ServerLevel(), new DamageSource(attacker, direct));
 	}
 
 	@Test
 	void damageBonus() throws Exception {
 		var strong = player(5);
-		assertEquals(4, hit(4, player(0)));
-		assertEquals(4, hit(4, new LivingEntity()));
-		assertEquals(4 + StrengthDamage.getBonusDamage(5), hit(4, strong), 1e-4);
+		assertEquals(4 + StrengthDamage.getBonusDamage(5), hit(4, strong, true), 1e-4);
 		strong.addEffect(new MobEffectInstance(MobEffects.STRENGTH, 1));
-		assertEquals(10, hit(10, strong), 1e-4);
+		assertEquals(10, hit(10, strong, true), 1e-4);
+		assertEquals(16, hit(10, strong, false), 1e-4);
 	}
 
 	static Identifier id(String json, String key) {

@@ -29,7 +29,7 @@ public class StrengthDamageMixin {
 			if (strength > 0) {
 				// Replace the vanilla Strength effect bonus with the mod's own bonus
 				MobEffectInstance vanillaStrength = player.getEffect(MobEffects.STRENGTH);
-				if (vanillaStrength != null) {
+				if (vanillaStrength != null && damageSource.isDirect()) {
 					int amplifier = vanillaStrength.getAmplifier();
 					// Vanilla Strength adds 3 per level: amplifier 0 gives 3, amplifier 1 gives 6.
 					float vanillaBonus = 3.0f * (amplifier + 1);
